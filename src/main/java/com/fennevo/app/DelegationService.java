@@ -1,11 +1,9 @@
 package com.fennevo.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
-     * Overrides onCreate only to call super, so behaviour stays that of e_2.
+     * Overrides onCreate only to call super, so behaviour stays that of its parent.
      */
     @Override
     public void onCreate() {

@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stand-in for the browser helper's launcher activity: opens the site in the browser. */
-public class h_2 extends Activity {
+/** Stand-in: opens the site in the browser. */
+public class LauncherActivity extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
     }
@@ -17,6 +17,6 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
