@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
         // User-controlled portrait on newer API levels, otherwise unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The comparison is strict: API 26 itself takes the unspecified branch, and only 27
             // and above request user portrait.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
